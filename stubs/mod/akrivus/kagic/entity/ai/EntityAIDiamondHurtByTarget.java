@@ -1,0 +1,15 @@
+// Stand-in for KAGIC's EntityAIDiamondHurtByTarget: a behaviour that is not rebuilt, so it never starts.
+package mod.akrivus.kagic.entity.ai;
+
+import mod.akrivus.kagic.entity.EntityGem;
+
+import net.minecraft.entity.ai.EntityAIBase;
+
+public class EntityAIDiamondHurtByTarget extends EntityAIBase {
+	public EntityAIDiamondHurtByTarget(EntityGem gem) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}
