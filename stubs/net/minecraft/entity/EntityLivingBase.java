@@ -23,7 +23,6 @@ public abstract class EntityLivingBase extends Entity {
 			instance = new IAttributeInstance() {
 				private double base;
 				public void func_111128_a(double value) { this.base = value; }
-				public double func_111125_b() { return this.base; }
 				public double func_111126_e() { return this.base; }
 			};
 			this.attributes.put(attribute, instance);

@@ -9,7 +9,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 
 public class World {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public boolean field_72995_K;
 
 	public boolean func_72838_d(Entity entity) {
 		this.field_72996_f.add(entity);
