@@ -7,7 +7,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -20,8 +19,6 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
-	public float field_70125_A;
 	private String customName = "";
 
 	public Entity(World worldIn) {
@@ -49,12 +46,6 @@ public class Entity {
 		double y = this.field_70163_u - entity.field_70163_u;
 		double z = this.field_70161_v - entity.field_70161_v;
 		return x * x + y * y + z * z;
-	}
-
-	public void func_174828_a(BlockPos pos, float yaw, float pitch) {
-		this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public void func_96094_a(String name) {

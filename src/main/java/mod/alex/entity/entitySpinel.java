@@ -161,8 +161,8 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	
 	@Override
     public IEntityLivingData func_180482_a(final DifficultyInstance difficulty, IEntityLivingData livingdata) {
-        // nextInt(15) yields 0 to 14.
-        int special = this.field_70146_Z.nextInt(15);
+        // nextInt(16) yields 0 to 15.
+        int special = this.field_70146_Z.nextInt(16);
         // Runs before super, so the variant is already set when the inherited spawn setup runs.
         this.itemDataToGemData(special);
         return super.func_180482_a(difficulty, livingdata);
@@ -306,11 +306,11 @@ public class entitySpinel extends EntityGem implements IAnimals {
 		switch (this.getSpecial()) {
 	    case 0:
 	    	this.droppedGemItem = rejuvItems.SPINEL_0_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_0_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_0_GEM;
 	    	break;
 	    case 1:
 	    	this.droppedGemItem = rejuvItems.SPINEL_1_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_1_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_1_GEM;
 	    	break;
 	    case 2:
 	    	this.droppedGemItem = rejuvItems.SPINEL_2_GEM;
@@ -318,7 +318,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    	break;
 	    case 3:
 	    	this.droppedGemItem = rejuvItems.SPINEL_3_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_3_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_3_GEM;
 	    	break;
 	    case 4:
 	    	this.droppedGemItem = rejuvItems.SPINEL_4_GEM;
@@ -326,7 +326,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    	break;
 	    case 5:
 	    	this.droppedGemItem = rejuvItems.SPINEL_5_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_5_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_5_GEM;
 	    	break;
 	    case 6:
 	    	this.droppedGemItem = rejuvItems.SPINEL_6_GEM;
@@ -334,7 +334,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    	break;
 	    case 7:
 	    	this.droppedGemItem = rejuvItems.SPINEL_7_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_7_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_7_GEM;
 	    	break;
 	    case 8:
 	    	this.droppedGemItem = rejuvItems.SPINEL_8_GEM;
@@ -342,7 +342,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    	break;
 	    case 9:
 	    	this.droppedGemItem = rejuvItems.SPINEL_9_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_9_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_9_GEM;
 	    	break;
 	    case 10:
 	    	this.droppedGemItem = rejuvItems.SPINEL_10_GEM;
@@ -350,7 +350,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    	break;
 	    case 11:
 	    	this.droppedGemItem = rejuvItems.SPINEL_11_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_11_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_11_GEM;
 	    	break;
 	    case 12:
 	    	this.droppedGemItem = rejuvItems.SPINEL_12_GEM;
@@ -358,7 +358,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    	break;
 	    case 13:
 	    	this.droppedGemItem = rejuvItems.SPINEL_13_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_13_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_13_GEM;
 	    	break;
 	    case 14:
 	    	this.droppedGemItem = rejuvItems.SPINEL_14_GEM;
@@ -366,7 +366,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    	break;
 	    case 15:
 	    	this.droppedGemItem = rejuvItems.SPINEL_15_GEM;
-	    	this.droppedCrackedGemItem = rejuvItems.SPINEL_15_GEM;
+	    	this.droppedCrackedGemItem = rejuvItems.CRACKED_SPINEL_15_GEM;
 	    	break;
 		}
 	    super.func_70645_a(cause);

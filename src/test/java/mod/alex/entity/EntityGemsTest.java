@@ -42,15 +42,14 @@ public class EntityGemsTest {
 	}
 
 	@Test
-	public void spinelsSpawnAsOneOfFifteenVariantsAndTakeTheirColoursAndName() throws Exception {
+	public void spinelsSpawnAsOneOfSixteenVariantsAndTakeTheirColoursAndName() throws Exception {
 		Set<Integer> seen = new HashSet<Integer>();
 		for (int i = 0; i < 400; i++) {
 			EntityGem gem = spawn("spinel");
 			assertEquals(gem.getSpecial(), gem.nativeColor);
 			seen.add(gem.getSpecial());
 		}
-		assertEquals(15, seen.size());
-		assertFalse(seen.contains(15));
+		assertEquals(16, seen.size());
 
 		entitySpinel spinel = (entitySpinel) spawn("spinel");
 		spinel.itemDataToGemData(3);
@@ -122,6 +121,7 @@ public class EntityGemsTest {
 			spinel.itemDataToGemData(n);
 			Item drop = dropOf(spinel);
 			assertSame("variant " + n, items.getValue(new ResourceLocation("rejuv:spinal_" + n + "_gem")), drop);
+			assertSame("cracked " + n, items.getValue(new ResourceLocation("rejuv:cracked_spinal_" + n + "_gem")), spinel.droppedCrackedGemItem);
 		}
 		assertSame(rejuvItems.OBSIDIAN_GEM, dropOf(spawn("obsidian")));
 		EntityGem unknown = spawn("spinel");

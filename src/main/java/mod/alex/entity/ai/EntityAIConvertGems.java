@@ -6,7 +6,6 @@ import mod.akrivus.kagic.entity.EntityGem;
 import mod.akrivus.kagic.entity.gem.EntityZircon;
 
 import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.util.math.BlockPos;
 
 /**
  * AI task that walks a tamed gem to the nearest gem with servitude 5 and, once close, makes that
@@ -25,13 +24,10 @@ public class EntityAIConvertGems extends EntityAIBase {
         this.func_75248_a(3);
     }
 
-    /**
-     * The target found here persists until the reset method clears it, so a stale target can
-     * satisfy the null check.
-     */
     public boolean func_75250_a() {
         // Only scan for gems to convert once every 20 ticks.
         if (this.alignedGem.field_70173_aa % 20 == 0) {
+            this.unalignedGem = null;
             // Searches the gem's bounding box grown by 24 blocks horizontally and 8 vertically on
             // each side; the list includes the searching gem itself.
             List<EntityGem> list = alignedGem.field_70170_p.func_72872_a(EntityGem.class, this.alignedGem.func_174813_aQ().func_72314_b(24.0D, 8.0D, 24.0D));
@@ -60,7 +56,7 @@ public class EntityAIConvertGems extends EntityAIBase {
 
     public void func_75249_e() {
         this.alignedGem.func_70671_ap().func_75651_a(this.unalignedGem, 30.0F, 30.0F);
-        this.unalignedGem.func_174828_a(new BlockPos(this.alignedGem), this.unalignedGem.field_70177_z, this.unalignedGem.field_70125_A);
+        this.alignedGem.func_70661_as().func_75497_a(this.unalignedGem, movementSpeed);
     }
 
     public void func_75251_c() {

@@ -38,7 +38,7 @@ public class EntityAIConvertGemsTest {
 	}
 
 	@Test
-	public void aTamedSpinelConvertsTheNearestUnalignedGemInOneTick() {
+	public void aTamedSpinelWalksToTheNearestUnalignedGemAndConvertsIt() {
 		entitySpinel spinel = this.spinel(1, true);
 		entityObsidian far = this.gem(new entityObsidian(this.world), 12, 5);
 		entityObsidian near = this.gem(new entityObsidian(this.world), 6, 5);
@@ -46,6 +46,12 @@ public class EntityAIConvertGemsTest {
 		near.func_70624_b(new EntityPlayer(this.world));
 		near.fallbackServitude = 3;
 
+		spinel.field_70714_bg.func_75774_a();
+		assertEquals(5, near.getServitude());
+		assertEquals(6, near.field_70165_t, 0);
+		assertFalse(spinel.func_70661_as().func_75500_f());
+
+		spinel.func_70107_b(5.5, 0, 0);
 		spinel.field_70714_bg.func_75774_a();
 
 		assertEquals(1, near.getServitude());
@@ -62,7 +68,7 @@ public class EntityAIConvertGemsTest {
 	public void otherServitudesZirconsAndUniformsPassOnlyWhatTheirRulesAllow() {
 		entitySpinel spinel = this.spinel(2, true);
 		spinel.uniformColorChanged = true;
-		EntityZircon zircon = this.gem(new EntityZircon(this.world), 6, 5);
+		EntityZircon zircon = this.gem(new EntityZircon(this.world), 1, 5);
 
 		spinel.field_70714_bg.func_75774_a();
 
@@ -75,17 +81,19 @@ public class EntityAIConvertGemsTest {
 	@Test
 	public void gemsOfOtherServitudeOutOfRangeOrNearAnUntamedSpinelAreLeftAlone() {
 		entitySpinel spinel = this.spinel(1, true);
-		EntityGem aligned = this.gem(new entityObsidian(this.world), 6, 3);
+		EntityGem aligned = this.gem(new entityObsidian(this.world), 1, 3);
 		EntityGem distant = this.gem(new entityObsidian(this.world), 30, 5);
 		spinel.field_70714_bg.func_75774_a();
+		assertTrue(spinel.func_70661_as().func_75500_f());
 		assertEquals(3, aligned.getServitude());
 		assertEquals(5, distant.getServitude());
 
 		World other = new World();
 		entitySpinel untamed = new entitySpinel(other);
 		other.func_72838_d(untamed);
-		EntityGem unaligned = this.gem(new entityObsidian(other), 6, 5);
+		EntityGem unaligned = this.gem(new entityObsidian(other), 1, 5);
 		untamed.field_70714_bg.func_75774_a();
+		assertTrue(untamed.func_70661_as().func_75500_f());
 		assertEquals(5, unaligned.getServitude());
 		assertNull(unaligned.func_184753_b());
 	}
