@@ -239,13 +239,13 @@ public class entitySpinel extends EntityGem implements IAnimals {
 	    }
 	    if (this.isDefective()) {
 	    	// The key is built from data; for example, 3 gives "entity.kagic.spinel_3.name".
-	    	this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spinel_%1$d.name", data), new Object[0]).func_150261_e());
+	    	this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spinel_%1$d.name", data)).func_150261_e());
 	    }
 	    else if (this.isPrimary()) {
-	    	this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spinel_%1$d.name", data), new Object[0]).func_150261_e());
+	    	this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spinel_%1$d.name", data)).func_150261_e());
 	    }
 	    else {
-	    	this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spinel_%1$d.name", data), new Object[0]).func_150261_e());
+	    	this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spinel_%1$d.name", data)).func_150261_e());
 	    }
 	    // Must come before the generate calls below, since each of them reads getSpecial.
 	    this.setSpecial(data);
